@@ -479,8 +479,8 @@ public class WpcResponseType  implements java.io.Serializable {
             for (int i=0;
                  i<java.lang.reflect.Array.getLength(getWpcNotification());
                  i++) {
-                // The getter and a reflective lookup run on every pass. A setter call on another
-                // thread still has to wait, because both methods hold the instance lock.
+                // The getter and a reflective lookup run on every pass. The setters are not
+                // synchronized, so a setter call on another thread does not wait for this loop.
                 java.lang.Object obj = java.lang.reflect.Array.get(getWpcNotification(), i);
                 // Elements that are themselves arrays add nothing to the hash, and neither do null
                 // elements.
@@ -597,7 +597,7 @@ public class WpcResponseType  implements java.io.Serializable {
         elemField.setFieldName("wpcEntityIdentifier");
         elemField.setXmlName(new javax.xml.namespace.QName("http://wpc.ibm.com", "wpcEntityIdentifier"));
         elemField.setXmlType(new javax.xml.namespace.QName("http://wpc.ibm.com", "wpcEntityIdentifierType"));
-        // Not nillable: a null field is left out of the XML rather than written with xsi:nil.
+        // Not nillable and required: writing a null value fails rather than using xsi:nil.
         elemField.setNillable(false);
         typeDesc.addFieldDesc(elemField);
         elemField = new org.apache.axis.description.ElementDesc();
